@@ -305,11 +305,11 @@ public enum CrmIcon implements Ikon {
      * Matched by exact, case-sensitive string comparison in findByDescription.
      */
     private final String description;
-    private final int    icon;
+    private final int    code;
 
-    CrmIcon(String description, int icon) {
+    CrmIcon(String description, int code) {
         this.description = description;
-        this.icon        = icon;
+        this.code        = code;
     }
 
     @Override
@@ -319,7 +319,7 @@ public enum CrmIcon implements Ikon {
 
     @Override
     public int getCode() {
-        return icon;
+        return code;
     }
 
     /**
